@@ -1,0 +1,12 @@
+package com.zenvotor.grupera2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityAboutBindingImpl extends ViewDataBinding {
+  public ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
